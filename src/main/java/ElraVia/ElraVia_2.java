@@ -31,10 +31,8 @@ public class ElraVia_2 extends JavaPlugin {
    
    
    //if the config file is out of date then copy and get the latest
-   FileConfiguration cfg;
-   File configFile;
-   configFile = new File(getDataFolder(), "config.yml");
-   cfg = YamlConfiguration.loadConfiguration(configFile);
+   File configFile = new File(getDataFolder(), "config.yml");
+   FileConfiguration cfg = YamlConfiguration.loadConfiguration(configFile);
    if(1 > cfg.getInt("configversion", 0)) {
       saveResource("config.yml", true);
       reloadConfig();
